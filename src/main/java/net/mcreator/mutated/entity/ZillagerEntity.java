@@ -1,0 +1,29 @@
+package net.mcreator.mutated.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class ZillagerEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+	private String texture = "base";
+
+	public ZillagerEntity(EntityType<ZillagerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+		}
+	}
+}
