@@ -11,7 +11,7 @@ public class MutatedModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelelder_spider.LAYER_LOCATION, Modelelder_spider::createBodyLayer);
-		event.registerLayerDefinition(Modellveivex.LAYER_LOCATION, Modellveivex::createBodyLayer);
+		event.registerLayerDefinition(Modellevivex.LAYER_LOCATION, Modellevivex::createBodyLayer);
 		event.registerLayerDefinition(Modelminautaur.LAYER_LOCATION, Modelminautaur::createBodyLayer);
 		event.registerLayerDefinition(Modelsheeb.LAYER_LOCATION, Modelsheeb::createBodyLayer);
 		event.registerLayerDefinition(Modelwandering_fox.LAYER_LOCATION, Modelwandering_fox::createBodyLayer);

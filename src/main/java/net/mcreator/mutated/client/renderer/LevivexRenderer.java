@@ -2,8 +2,8 @@ package net.mcreator.mutated.client.renderer;
 
 import java.util.Map;
 
-import net.mcreator.mutated.client.model.Modellveivex;
-import net.mcreator.mutated.client.model.animations.lveivexAnimation;
+import net.mcreator.mutated.client.model.Modellevivex;
+import net.mcreator.mutated.client.model.animations.levivexAnimation;
 import net.mcreator.mutated.entity.LevivexEntity;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -16,12 +16,12 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renders the levivex with a single idle keyframe clip and a 0.5 shadow radius.
  */
-public class LevivexRenderer extends MobRenderer<LevivexEntity, LivingEntityRenderState, Modellveivex> {
+public class LevivexRenderer extends MobRenderer<LevivexEntity, LivingEntityRenderState, Modellevivex> {
 	private LevivexEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mutated:textures/entities/levivex_texture.png");
 
 	public LevivexRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modellveivex.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modellevivex.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -46,9 +46,9 @@ public class LevivexRenderer extends MobRenderer<LevivexEntity, LivingEntityRend
 		return this.entity != null && this.entity.getTexture() != "levivex_texture" ? ResourceLocation.parse("mutated:textures/entities/" + this.entity.getTexture() + ".png") : this.entityTexture;
 	}
 
-	private static final class AnimatedModel extends Modellveivex {
+	private static final class AnimatedModel extends Modellevivex {
 		private LevivexEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(lveivexAnimation.idle);
+		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(levivexAnimation.idle);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

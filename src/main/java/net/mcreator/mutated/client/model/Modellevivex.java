@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modellveivex extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mutated", "modellveivex"), "main");
+public class Modellevivex extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mutated", "modellevivex"), "main");
 
-	public Modellveivex(ModelPart root) {
+	public Modellevivex(ModelPart root) {
 		super(root);
 	}
 
