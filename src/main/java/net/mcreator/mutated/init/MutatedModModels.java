@@ -15,6 +15,6 @@ public class MutatedModModels {
 		event.registerLayerDefinition(Modelminautaur.LAYER_LOCATION, Modelminautaur::createBodyLayer);
 		event.registerLayerDefinition(Modelsheeb.LAYER_LOCATION, Modelsheeb::createBodyLayer);
 		event.registerLayerDefinition(Modelwandering_fox.LAYER_LOCATION, Modelwandering_fox::createBodyLayer);
-		event.registerLayerDefinition(Modelzqzdf.LAYER_LOCATION, Modelzqzdf::createBodyLayer);
+		event.registerLayerDefinition(Modelzillager.LAYER_LOCATION, Modelzillager::createBodyLayer);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.mutated.client.renderer;
 
 import java.util.Map;
 
-import net.mcreator.mutated.client.model.Modelzqzdf;
-import net.mcreator.mutated.client.model.animations.zqzdfAnimation;
+import net.mcreator.mutated.client.model.Modelzillager;
+import net.mcreator.mutated.client.model.animations.zillagerAnimation;
 import net.mcreator.mutated.entity.ZillagerEntity;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -16,12 +16,12 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renders the zillager with one keyframe clip and a shadow radius of 0.5.
  */
-public class ZillagerRenderer extends MobRenderer<ZillagerEntity, LivingEntityRenderState, Modelzqzdf> {
+public class ZillagerRenderer extends MobRenderer<ZillagerEntity, LivingEntityRenderState, Modelzillager> {
 	private ZillagerEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mutated:textures/entities/base.png");
 
 	public ZillagerRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelzqzdf.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelzillager.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -46,9 +46,9 @@ public class ZillagerRenderer extends MobRenderer<ZillagerEntity, LivingEntityRe
 		return this.entity != null && this.entity.getTexture() != "base" ? ResourceLocation.parse("mutated:textures/entities/" + this.entity.getTexture() + ".png") : this.entityTexture;
 	}
 
-	private static final class AnimatedModel extends Modelzqzdf {
+	private static final class AnimatedModel extends Modelzillager {
 		private ZillagerEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(zqzdfAnimation.animation);
+		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(zillagerAnimation.animation);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelzqzdf extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mutated", "modelzqzdf"), "main");
+public class Modelzillager extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mutated", "modelzillager"), "main");
 
-	public Modelzqzdf(ModelPart root) {
+	public Modelzillager(ModelPart root) {
 		super(root);
 	}
 
