@@ -80,6 +80,6 @@ class MutatedModTest {
 		}
 		sheeb.setTexture("sheeb_shorn");
 		assertEquals(textures("sheeb_shorn", "angry_sheeb_naked"), GameHost.draw(renderer, sheeb));
-		assertFalse(SheebDisplayConditionProcedure.execute(null) || SheebAngruNakedDisplayConditionProcedure.execute(null) || SheebNakedDisplayConditionProcedure.execute(null));
+		assertFalse(SheebDisplayConditionProcedure.execute(null) || SheebAngryNakedDisplayConditionProcedure.execute(null) || SheebNakedDisplayConditionProcedure.execute(null));
 	}
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import net.mcreator.mutated.client.model.Modelsheeb;
 import net.mcreator.mutated.client.model.animations.sheebAnimation;
 import net.mcreator.mutated.entity.SheebEntity;
-import net.mcreator.mutated.procedures.SheebAngruNakedDisplayConditionProcedure;
+import net.mcreator.mutated.procedures.SheebAngryNakedDisplayConditionProcedure;
 import net.mcreator.mutated.procedures.SheebDisplayConditionProcedure;
 import net.mcreator.mutated.procedures.SheebNakedDisplayConditionProcedure;
 import net.minecraft.client.animation.AnimationDefinition;
@@ -53,7 +53,7 @@ public class SheebRenderer extends MobRenderer<SheebEntity, LivingEntityRenderSt
 				}
 			}
 		});
-		// Uses the angry_sheeb_naked texture, gated by SheebAngruNakedDisplayConditionProcedure.
+		// Uses the angry_sheeb_naked texture, gated by SheebAngryNakedDisplayConditionProcedure.
 		// Layers draw in the order they are added, after the base model.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelsheeb>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mutated:textures/entities/angry_sheeb_naked.png");
@@ -64,7 +64,7 @@ public class SheebRenderer extends MobRenderer<SheebEntity, LivingEntityRenderSt
 				SheebRenderer.this.entity.getX();
 				SheebRenderer.this.entity.getY();
 				SheebRenderer.this.entity.getZ();
-				if (SheebAngruNakedDisplayConditionProcedure.execute(SheebRenderer.this.entity)) {
+				if (SheebAngryNakedDisplayConditionProcedure.execute(SheebRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
 				}
