@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the wandering fox with idle, walk and disapear keyframe clips and a 0.5 shadow radius.
+ * Renders the wandering fox with idle, walk and disappear keyframe clips and a 0.5 shadow radius.
  */
 public class WanderingFoxRenderer extends MobRenderer<WanderingFoxEntity, LivingEntityRenderState, Modelwandering_fox> {
 	private WanderingFoxEntity entity = null;
@@ -50,7 +50,7 @@ public class WanderingFoxRenderer extends MobRenderer<WanderingFoxEntity, Living
 		private WanderingFoxEntity entity = null;
 		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(wandering_foxAnimation.Idle);
 		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(wandering_foxAnimation.walk);
-		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(wandering_foxAnimation.disapear);
+		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(wandering_foxAnimation.disappear);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
