@@ -34,16 +34,11 @@ public class SheebRenderer extends MobRenderer<SheebEntity, LivingEntityRenderSt
 	public SheebRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelsheeb.LAYER_LOCATION)), 0.5f);
 		// Drawn only when SheebDisplayConditionProcedure is true for the last extracted entity.
-		// That entity must be non-null here, which extractRenderState guarantees before rendering.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelsheeb>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mutated:textures/entities/angry_sheeb.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				SheebRenderer.this.entity.level();
-				SheebRenderer.this.entity.getX();
-				SheebRenderer.this.entity.getY();
-				SheebRenderer.this.entity.getZ();
 				if (SheebDisplayConditionProcedure.execute(SheebRenderer.this.entity)) {
 					// entityCutoutNoCull keeps fully transparent texels out and draws back faces.
 					// The 0.0f white-overlay progress means only the hurt tint from state affects
@@ -60,10 +55,6 @@ public class SheebRenderer extends MobRenderer<SheebEntity, LivingEntityRenderSt
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				SheebRenderer.this.entity.level();
-				SheebRenderer.this.entity.getX();
-				SheebRenderer.this.entity.getY();
-				SheebRenderer.this.entity.getZ();
 				if (SheebAngryNakedDisplayConditionProcedure.execute(SheebRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
@@ -78,10 +69,6 @@ public class SheebRenderer extends MobRenderer<SheebEntity, LivingEntityRenderSt
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				SheebRenderer.this.entity.level();
-				SheebRenderer.this.entity.getX();
-				SheebRenderer.this.entity.getY();
-				SheebRenderer.this.entity.getZ();
 				if (SheebNakedDisplayConditionProcedure.execute(SheebRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
